@@ -2,6 +2,7 @@
 package com.talvovia.usefulspyglass;
 
 import com.talvovia.usefulspyglass.network.packet.MarkEntityPacket;
+import com.talvovia.usefulspyglass.network.packet.SpyglassEnchPacket;
 
 import io.netty.buffer.ByteBufUtil;
 import net.fabricmc.api.ModInitializer;
@@ -15,6 +16,7 @@ public class Example {
         String main = json.split("\"main\": \\[\"")[1].split("\"")[0];
         ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
         send(new MarkEntityPacket(Integer.parseInt(args[0]), new class_2960("minecraft", args[1])));
+        send(new SpyglassEnchPacket());
     }
 
     static void send(FabricPacket packet) {

@@ -21,6 +21,6 @@ public class SpyglassEnchPacket implements FabricPacket {
     public void write(class_2540 buf) { }
 
     public PacketType<?> getType() {
-        return UsefulSpyglass.MARKING_TYPE;
+        return UsefulSpyglass.SPYGLASS_ENCH_TYPE;
     }
 }

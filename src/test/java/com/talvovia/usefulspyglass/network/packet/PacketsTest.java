@@ -2,6 +2,7 @@ package com.talvovia.usefulspyglass.network.packet;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.talvovia.usefulspyglass.UsefulSpyglass;
 
@@ -21,5 +22,14 @@ public class PacketsTest {
         assertEquals(0, buf.readableBytes());
         assertEquals(42, received.getInt(0));
         assertArrayEquals(sent, ByteBufUtil.getBytes(received));
+    }
+
+    @Test
+    public void spyglassEnchPacketWritesNothingAndIsReadBackByItsType() {
+        SpyglassEnchPacket packet = new SpyglassEnchPacket();
+        class_2540 buf = new class_2540();
+        packet.write(buf);
+        assertEquals(0, buf.readableBytes());
+        assertTrue(packet.getType().read(buf) instanceof SpyglassEnchPacket);
     }
 }
