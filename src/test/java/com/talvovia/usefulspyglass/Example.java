@@ -12,11 +12,17 @@ import net.minecraft.class_2960;
 
 public class Example {
     public static void main(String[] args) throws Exception {
-        String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        String main = json.split("\"main\": \\[\"")[1].split("\"")[0];
-        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+        start();
         send(new MarkEntityPacket(Integer.parseInt(args[0]), new class_2960("minecraft", args[1])));
         send(new SpyglassEnchPacket());
+    }
+
+    static ModInitializer start() throws Exception {
+        String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
+        String main = json.split("\"main\": \\[\"")[1].split("\"")[0];
+        ModInitializer mod = (ModInitializer) Class.forName(main).getConstructor().newInstance();
+        mod.onInitialize();
+        return mod;
     }
 
     static void send(FabricPacket packet) {
